@@ -1,0 +1,9 @@
+/*
+ * Supplies the binder rules of a product.
+ */
+package com.quasaria.prod.config;
+
+public interface IBindingInterface {
+
+    AbstractBinderMethodHolder getBinderMethodHolder();
+}

@@ -1,0 +1,7 @@
+/*
+ * A colour chooser's model; it needs nothing beyond the common model.
+ */
+package com.quasaria.prod.config.model;
+
+public interface IColorModel extends IComponentModel {
+}
