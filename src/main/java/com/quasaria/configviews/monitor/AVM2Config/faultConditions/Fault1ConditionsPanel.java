@@ -1,0 +1,233 @@
+/*
+ * Builds the "Fault 1 Conditions" panel: the fault's message, logic, clear, duration and blink
+ * controls, then one check box per condition that triggers the fault, in two columns. All controls
+ * come from the AVM2 registry in field initializers; initGUI places them by absolute coordinates
+ * inside a titled, etched border.
+ */
+package com.quasaria.configviews.monitor.AVM2Config.faultConditions;
+
+import com.quasaria.prod.config.QuasariaCheckBoxComponent;
+import com.quasaria.prod.config.QuasariaComboBoxComponent;
+import com.quasaria.prod.config.QuasariaLabel;
+import com.quasaria.prod.config.QuasariaLabelledSlider;
+import com.quasaria.prod.config.QuasariaPanel;
+import com.quasaria.prod.config.QuasariaRadioGroupComponent;
+import com.quasaria.prod.config.QuasariaSliderComponent;
+import com.quasaria.prod.config.QuasariaTextFieldComponent;
+import com.quasaria.prod.config.basecmp.monitor.AVM2.AVM2;
+
+import java.awt.Color;
+import java.awt.Dimension;
+
+import javax.swing.BorderFactory;
+import javax.swing.border.TitledBorder;
+
+public class Fault1ConditionsPanel extends QuasariaPanel
+{
+	TitledBorder titledBorder1;
+
+	QuasariaTextFieldComponent fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField = (QuasariaTextFieldComponent)AVM2.get("monitor.AVM2.Fault_Message_Fault1Conditions_FaultConditions_TextField");
+	QuasariaComboBoxComponent fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox = (QuasariaComboBoxComponent)AVM2.get("monitor.AVM2.Fault_Logic_Fault1Conditions_FaultConditions_ComboBox");
+	QuasariaComboBoxComponent fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox = (QuasariaComboBoxComponent)AVM2.get("monitor.AVM2.Fault_Clear_Fault1Conditions_FaultConditions_ComboBox");
+	QuasariaSliderComponent fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider = (QuasariaSliderComponent)AVM2.get("monitor.AVM2.Fault_Duration_Fault1Conditions_FaultConditions_Slider");
+	QuasariaRadioGroupComponent fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup = (QuasariaRadioGroupComponent)AVM2.get("monitor.AVM2.Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_RadioGroup");
+	QuasariaCheckBoxComponent video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Video_invalid_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Picture_black_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent gPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.GPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent gPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.GPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Audio1_2_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.Audio3_4_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+	QuasariaCheckBoxComponent textTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = (QuasariaCheckBoxComponent)AVM2.get("monitor.AVM2.TextTextError_FaultCondition1Trigger_FaultConditionTrigger_CheckBox");
+
+	QuasariaLabelledSlider labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider = new QuasariaLabelledSlider(fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider);
+	QuasariaLabel label_Fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField = new QuasariaLabel(fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField);
+	QuasariaLabel label_Fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox = new QuasariaLabel(fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox);
+	QuasariaLabel label_Fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox = new QuasariaLabel(fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox);
+	QuasariaLabel label_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider = new QuasariaLabel(fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider);
+	QuasariaLabel label_Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup = new QuasariaLabel(fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup);
+	QuasariaLabel label_Video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_GPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(gPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_GPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(gPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_Audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+	QuasariaLabel label_TextTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox = new QuasariaLabel(textTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox);
+
+	public Fault1ConditionsPanel()
+	{
+		initGUI();
+	}
+
+	public void initGUI()
+	{
+		try
+		{
+			titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white,new Color(134, 134, 134)),"Fault 1 Conditions");
+			setBorder(titledBorder1);
+			setPreferredSize(new Dimension(416, 307));
+			setMinimumSize(new Dimension(10, 10));
+			setLayout(null);
+
+			add(fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField, null);
+			add(label_Fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField, null);
+			add(fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox, null);
+			add(label_Fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox, null);
+			add(fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox, null);
+			add(label_Fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox, null);
+			add(labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider, null);
+			add(label_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider, null);
+			add(fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup, null);
+			add(label_Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup, null);
+			add(video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(gPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_GPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(gPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_GPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_Audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(textTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+			add(label_TextTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
+
+			// Settings rows: captions at x 15, controls at x 130.
+			label_Fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(15, 20, 110, 25);
+			fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(130, 20, 150, 22);
+			label_Fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 50, 110, 25);
+			fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(130, 50, 150, 22);
+			label_Fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 80, 110, 25);
+			fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(130, 80, 150, 22);
+			label_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(15, 110, 110, 25);
+			labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(200, 25));
+			labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(125, 105, 300, 35);
+			label_Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(15, 145, 110, 25);
+			fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(130, 145, 200, 25);
+
+			// Trigger rows, 20 px apart in two columns of twelve: check boxes at x 13 and 240,
+			// their captions 37 px to the right.
+			video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 185, 30, 25);
+			label_Video_invalid_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 185, 180, 25);
+			loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 205, 30, 25);
+			label_Loss_of_audio_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 205, 180, 25);
+			picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 225, 30, 25);
+			label_Picture_freeze_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 225, 180, 25);
+			picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 245, 30, 25);
+			label_Picture_black_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 245, 180, 25);
+			active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 265, 30, 25);
+			label_Active_picture_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 265, 180, 25);
+			full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 285, 30, 25);
+			label_Full_frame_EDH_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 285, 180, 25);
+			audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 305, 30, 25);
+			label_Audio_format_errors_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 305, 180, 25);
+			phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 325, 30, 25);
+			label_Phase_reversal_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 325, 180, 25);
+			phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 345, 30, 25);
+			label_Phase_reversal_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 345, 180, 25);
+			over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 365, 30, 25);
+			label_Over_level_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 365, 180, 25);
+			over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 385, 30, 25);
+			label_Over_level_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 385, 180, 25);
+			silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(13, 405, 30, 25);
+			label_Silence_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(50, 405, 180, 25);
+			silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 185, 30, 25);
+			label_Silence_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 185, 180, 25);
+			mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 205, 30, 25);
+			label_Mono_audio12_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 205, 180, 25);
+			mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 225, 30, 25);
+			label_Mono_audio34_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 225, 180, 25);
+			loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 245, 30, 25);
+			label_Loss_of_VITC_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 245, 180, 25);
+			loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 265, 30, 25);
+			label_Loss_of_sourceID_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 265, 180, 25);
+			loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 285, 30, 25);
+			label_Loss_of_programrating_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 285, 180, 25);
+			loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 305, 30, 25);
+			label_Loss_of_closedcaptioning_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 305, 180, 25);
+			gPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 325, 30, 25);
+			label_GPI1_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 325, 180, 25);
+			gPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 345, 30, 25);
+			label_GPI2_closed_to_ground_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 345, 180, 25);
+			audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 365, 30, 25);
+			label_Audio1_2_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 365, 180, 25);
+			audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 385, 30, 25);
+			label_Audio3_4_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 385, 180, 25);
+			textTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(240, 405, 30, 25);
+			label_TextTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox.setBounds(277, 405, 180, 25);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+}
