@@ -18,7 +18,7 @@ public class QuasariaLabelledSlider extends JPanel {
     protected final JLabel valueLabel = new JLabel();
 
     public QuasariaLabelledSlider(QuasariaSliderComponent slider) {
-        super(new FlowLayout(FlowLayout.LEFT));
+        super(new FlowLayout(FlowLayout.LEFT, 2, 2));
         this.slider = slider;
         add(slider);
         add(valueLabel);

@@ -1,5 +1,6 @@
 /*
- * A vertical slider under its caption and shown value.
+ * A vertical slider under its caption and shown value. It is see-through, so that the captions
+ * and controls its bounds overlap stay visible.
  */
 package com.quasaria.prod.config;
 
@@ -12,6 +13,8 @@ public class QuasariaVerticalLabelledSlider extends QuasariaLabelledSlider {
     public QuasariaVerticalLabelledSlider(QuasariaSliderComponent slider) {
         super(slider);
         setLayout(new BorderLayout());
+        setOpaque(false);
+        slider.setOpaque(false);
         slider.setOrientation(JSlider.VERTICAL);
         add(new QuasariaLabel(slider), BorderLayout.NORTH);
         add(slider, BorderLayout.WEST);

@@ -161,18 +161,18 @@ public class Fault1ConditionsPanel extends QuasariaPanel
 			add(textTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
 			add(label_TextTextError_FaultCondition1Trigger_FaultConditionTrigger_AVM2_CheckBox, null);
 
-			// Settings rows: captions at x 15, controls at x 130.
-			label_Fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(15, 20, 110, 25);
-			fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(130, 20, 150, 22);
-			label_Fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 50, 110, 25);
-			fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(130, 50, 150, 22);
-			label_Fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 80, 110, 25);
-			fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(130, 80, 150, 22);
-			label_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(15, 110, 110, 25);
+			// Settings rows: captions at x 15, controls at x 140.
+			label_Fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(15, 20, 120, 25);
+			fault_Message_Fault1Conditions_FaultConditions_AVM2_TextField.setBounds(140, 20, 150, 22);
+			label_Fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 50, 120, 25);
+			fault_Logic_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(140, 50, 150, 22);
+			label_Fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(15, 80, 120, 25);
+			fault_Clear_Fault1Conditions_FaultConditions_AVM2_ComboBox.setBounds(140, 80, 150, 22);
+			label_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(15, 110, 120, 25);
 			labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(200, 25));
-			labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(125, 105, 300, 35);
-			label_Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(15, 145, 110, 25);
-			fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(130, 145, 200, 25);
+			labelled_Fault_Duration_Fault1Conditions_FaultConditions_AVM2_Slider.setBounds(135, 105, 300, 35);
+			label_Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(15, 145, 120, 25);
+			fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_AVM2_RadioGroup.setBounds(140, 145, 200, 25);
 
 			// Trigger rows, 20 px apart in two columns of twelve: check boxes at x 13 and 240,
 			// their captions 37 px to the right.
