@@ -4,7 +4,7 @@
  * OID, and seven rules. Each rule sets the Boolean property visible when CardType equals one exact
  * value. The constructor builds that description, copies the given elements into a list and hands
  * all three to an QuasariaBinder, which performs the binding; clear later detaches the binder's
- * listeners. The binding built here is identical to the one in AudioSettings_Audio_Source_Binder.
+ * listeners. AudioSettings_Audio_Source_Binder builds the reverse rules for the plain combo.
  */
 package com.quasaria.prod.config.binding.AVM2;
 

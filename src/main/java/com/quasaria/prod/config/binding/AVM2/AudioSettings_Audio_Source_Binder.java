@@ -1,5 +1,5 @@
 /*
- * Ties a component's visibility to the card type the device reports, using the same Binding as
+ * Ties a component's visibility to the card type the device reports, the reverse of
  * AudioSettings_Audio_Source_AES_Binder. initBinding sets a target OID, one CardType bindee read
  * from a second OID, and seven rules, each setting the Boolean property visible for one exact card
  * type. The constructor builds that Binding, copies the elements into a list and gives all three
@@ -68,16 +68,16 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule = new Rule();
         rules.addRule(rule);
         rule.setPropertyName("visible");
-        rule.setValue("false");
+        rule.setValue("true");
         rule.setType("Boolean");
         Conditions conds = new Conditions();
         rule.setConditions(conds);
         Condition cond = new Condition();
         conds.addCondition(cond);
         cond.setBindee("CardType");
-        // Visibility per card type: A, B, E and G give false, and C, D and F give true. For
+        // Visibility per card type: A, B, E and G give true, and C, D and F give false. For
         // instance, a CardType of 7760AVM2-F matches only rule9's condition, which sets visible to
-        // true.
+        // false.
         cond.setValue("7760AVM2-A");
         cond.setValueDesc("7760AVM2-A");
         binding.setRules(rules);
@@ -85,7 +85,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule5 = new Rule();
         rules.addRule(rule5);
         rule5.setPropertyName("visible");
-        rule5.setValue("false");
+        rule5.setValue("true");
         rule5.setType("Boolean");
         Conditions conds7 = new Conditions();
         rule5.setConditions(conds7);
@@ -99,7 +99,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule6 = new Rule();
         rules.addRule(rule6);
         rule6.setPropertyName("visible");
-        rule6.setValue("true");
+        rule6.setValue("false");
         rule6.setType("Boolean");
         Conditions conds8 = new Conditions();
         rule6.setConditions(conds8);
@@ -113,7 +113,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule7 = new Rule();
         rules.addRule(rule7);
         rule7.setPropertyName("visible");
-        rule7.setValue("true");
+        rule7.setValue("false");
         rule7.setType("Boolean");
         Conditions conds9 = new Conditions();
         rule7.setConditions(conds9);
@@ -127,7 +127,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule8 = new Rule();
         rules.addRule(rule8);
         rule8.setPropertyName("visible");
-        rule8.setValue("false");
+        rule8.setValue("true");
         rule8.setType("Boolean");
         Conditions conds10 = new Conditions();
         rule8.setConditions(conds10);
@@ -141,7 +141,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule9 = new Rule();
         rules.addRule(rule9);
         rule9.setPropertyName("visible");
-        rule9.setValue("true");
+        rule9.setValue("false");
         rule9.setType("Boolean");
         Conditions conds11 = new Conditions();
         rule9.setConditions(conds11);
@@ -156,7 +156,7 @@ public class AudioSettings_Audio_Source_Binder {
         Rule rule10 = new Rule();
         rules.addRule(rule10);
         rule10.setPropertyName("visible");
-        rule10.setValue("false");
+        rule10.setValue("true");
         rule10.setType("Boolean");
         Conditions conds12 = new Conditions();
         rule10.setConditions(conds12);
