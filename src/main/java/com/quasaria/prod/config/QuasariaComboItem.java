@@ -13,10 +13,6 @@ public class QuasariaComboItem {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     public String toString() {
         return text;
     }

@@ -18,10 +18,6 @@ public class Binding {
     private final List<String> targetClassNames = new ArrayList<String>();
     private final List<String> bindeeClassNames = new ArrayList<String>();
 
-    public String getTarget() {
-        return target;
-    }
-
     public void setTarget(String target) {
         this.target = target;
     }
@@ -42,10 +38,6 @@ public class Binding {
         this.rules = rules;
     }
 
-    public boolean isTarget() {
-        return isTarget;
-    }
-
     public void setIsTarget(boolean isTarget) {
         this.isTarget = isTarget;
     }
@@ -62,15 +54,7 @@ public class Binding {
         targetClassNames.add(name);
     }
 
-    public List<String> getTargetClassNames() {
-        return targetClassNames;
-    }
-
     public void addBindeeClassName(String name) {
         bindeeClassNames.add(name);
-    }
-
-    public List<String> getBindeeClassNames() {
-        return bindeeClassNames;
     }
 }

@@ -58,10 +58,6 @@ public class ComponentModel implements IComponentModel {
         cardTypes.add(cardType);
     }
 
-    public List<String> getCardTypes() {
-        return cardTypes;
-    }
-
     public Binding getBinding() {
         return binding;
     }

@@ -6,8 +6,6 @@ package com.quasaria.prod.config.model;
 
 import com.quasaria.prod.config.castor.Binding;
 
-import java.util.List;
-
 public interface IComponentModel {
 
     String getName();
@@ -27,8 +25,6 @@ public interface IComponentModel {
     void setNCPEnabled(boolean enabled);
 
     void addCardType(String cardType);
-
-    List<String> getCardTypes();
 
     Binding getBinding();
 }
