@@ -1,6 +1,5 @@
 /*
- * A vertical slider under its caption and shown value. It is see-through, so that the captions
- * and controls its bounds overlap stay visible.
+ * A vertical slider under its caption and shown value.
  */
 package com.quasaria.prod.config;
 
@@ -13,8 +12,6 @@ public class QuasariaVerticalLabelledSlider extends QuasariaLabelledSlider {
     public QuasariaVerticalLabelledSlider(QuasariaSliderComponent slider) {
         super(slider);
         setLayout(new BorderLayout());
-        setOpaque(false);
-        slider.setOpaque(false);
         slider.setOrientation(JSlider.VERTICAL);
         add(new QuasariaLabel(slider), BorderLayout.NORTH);
         add(slider, BorderLayout.WEST);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
@@ -33,6 +34,43 @@ public class AVM2ConfigMainTest {
             }
         }
         return null;
+    }
+
+    private static Container findPanel(Container container, Class<?> type) {
+        for (Component child : container.getComponents()) {
+            if (type.isInstance(child)) {
+                return (Container) child;
+            }
+            if (child instanceof Container) {
+                Container found = findPanel((Container) child, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void assertControlsInside(Container panel, Dimension size) {
+        for (Component child : panel.getComponents()) {
+            assertTrue(panel.getClass().getSimpleName() + " " + child.getBounds(),
+                    child.getX() + child.getWidth() <= size.width && child.getY() + child.getHeight() <= size.height);
+        }
+    }
+
+    @Test
+    public void settingsPanelsKeepTheirControlsInsideAndApart() {
+        AVM2ConfigTabPane pane = new AVM2ConfigTabPane();
+        Container decode = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.decodeControl.DecodeSettingsPanel.class);
+        assertControlsInside(decode, decode.getSize());
+        Container trap = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.faultStatus.TrapStatusPanel.class);
+        assertControlsInside(trap, trap.getPreferredSize());
+        Container levelBar = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.windowControl1.LevelBar1and2WindowSettingsPanel.class);
+        assertControlsInside(levelBar, levelBar.getSize());
+        Component vertical = levelBar.getComponent(1);
+        for (Component other : levelBar.getComponents()) {
+            assertTrue(other.getBounds().toString(), other == vertical || !other.getBounds().intersects(vertical.getBounds()));
+        }
     }
 
     @Test

@@ -54,7 +54,7 @@ public class BarGraphs1and2Panel extends QuasariaPanel
 	QuasariaComboBoxComponent peak_Clear_BarGraphs1and2_BarGraphSettings_AVM2_ComboBox = (QuasariaComboBoxComponent)AVM2.get("monitor.AVM2.Peak_Clear_BarGraphs1and2_BarGraphSettings_ComboBox");
 	/**
 	 * The four sliders are never added directly; each is wrapped in an QuasariaLabelledSlider, and
-	 * the wrapper is what initGUI adds and positions at 285 by 29 pixels.
+	 * the wrapper is what initGUI adds and positions at 235 by 29 pixels.
 	 */
 	QuasariaLabelledSlider labelled_Coarse_Level_BarGraphs1and2_BarGraphSettings_AVM2_Slider = new QuasariaLabelledSlider(coarse_Level_BarGraphs1and2_BarGraphSettings_AVM2_Slider);
 	QuasariaLabelledSlider labelled_Headroom_BarGraphs1and2_BarGraphSettings_AVM2_Slider = new QuasariaLabelledSlider(headroom_BarGraphs1and2_BarGraphSettings_AVM2_Slider);	
@@ -177,9 +177,9 @@ public class BarGraphs1and2Panel extends QuasariaPanel
             // A labelled slider is 29 pixels tall, so this one spans y 80 to 109 and just fits
             // before the next row at 110; changing the 30-pixel row step needs these heights
             // checked.
-            labelled_Coarse_Level_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 80, 285, 29);
+            labelled_Coarse_Level_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 80, 235, 29);
             bar_mode_BarGraphs1and2_BarGraphSettings_AVM2_RadioGroup.setBounds(208, 110, 207, 25);
-            labelled_Headroom_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 140, 285, 29);
+            labelled_Headroom_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 140, 235, 29);
             bar_type_BarGraphs1and2_BarGraphSettings_AVM2_ComboBox.setBounds(210, 170, 180, 22);
             pPM_mode_BarGraphs1and2_BarGraphSettings_AVM2_ComboBox.setBounds(210, 200, 180, 22);
             vU_range_BarGraphs1and2_BarGraphSettings_AVM2_RadioGroup.setBounds(210, 230, 157, 25);
@@ -188,8 +188,8 @@ public class BarGraphs1and2Panel extends QuasariaPanel
             // 380), so each of those rows holds swatch, caption and slider, while the OK row at
             // 350 has none. Their bounds are set error-first, but only y decides the on-screen
             // order.
-            labelled_Error_region_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 410, 285, 29);
-            labelled_Warning_region_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 380, 285, 29);
+            labelled_Error_region_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 410, 235, 29);
+            labelled_Warning_region_BarGraphs1and2_BarGraphSettings_AVM2_Slider.setBounds(210, 380, 235, 29);
             level_bar_graph_scale_position_BarGraphs1and2_BarGraphSettings_AVM2_ComboBox.setBounds(210, 290, 120, 22);
             phase_bar_graph_scale_position_BarGraphs1and2_BarGraphSettings_AVM2_ComboBox.setBounds(210, 320, 120, 22);
             // Swatches span x 15 to 40 on the same y as their captions at x 50, leaving a 10-pixel

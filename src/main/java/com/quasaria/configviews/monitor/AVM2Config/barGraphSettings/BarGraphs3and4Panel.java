@@ -172,9 +172,9 @@ public class BarGraphs3and4Panel extends QuasariaPanel{
 			// for radio groups, 29 for labelled sliders, and 22 for combo boxes and swatches.
 			chan_Swap_BarGraphs3and4_BarGraphSettings_AVM2_RadioGroup.setBounds(210, 20, 107, 25);
 			pair_Output_Mode_BarGraphs3and4_BarGraphSettings_AVM2_RadioGroup.setBounds(208, 50, 141, 25);
-			labelled_Coarse_Level_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 80, 285, 29);
+			labelled_Coarse_Level_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 80, 235, 29);
 			bar_mode_BarGraphs3and4_BarGraphSettings_AVM2_RadioGroup.setBounds(208, 110, 207, 25);
-			labelled_Headroom_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 140, 285, 29);
+			labelled_Headroom_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 140, 235, 29);
 			bar_type_BarGraphs3and4_BarGraphSettings_AVM2_ComboBox.setBounds(210, 170, 180, 22);
 			pPM_mode_BarGraphs3and4_BarGraphSettings_AVM2_ComboBox.setBounds(210, 200, 180, 22);
 			vU_range_BarGraphs3and4_BarGraphSettings_AVM2_RadioGroup.setBounds(210, 230, 157, 25);
@@ -182,8 +182,8 @@ public class BarGraphs3and4Panel extends QuasariaPanel{
 			// The error slider is placed at y=410 and the warning slider at y=380. Each shares a
 			// row with the Error Region and Warning Region colour labels. The order of these two
 			// statements does not matter, only the y values.
-			labelled_Error_region_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 410, 285, 29);
-			labelled_Warning_region_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 380, 285, 29);
+			labelled_Error_region_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 410, 235, 29);
+			labelled_Warning_region_BarGraphs3and4_BarGraphSettings_AVM2_Slider.setBounds(210, 380, 235, 29);
 			level_bar_graph_scale_position_BarGraphs3and4_BarGraphSettings_AVM2_ComboBox.setBounds(210, 290, 120, 22);
 			phase_bar_graph_scale_position_BarGraphs3and4_BarGraphSettings_AVM2_ComboBox.setBounds(210, 320, 120, 22);
 			// Swatches take the left 25 px of the three colour rows. This is the only place a

@@ -71,8 +71,8 @@ public class GeneralBarGraphSettings extends QuasariaPanel{
 			label_OpacityFGBar_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(15, 50, 200, 25);
 			label_Window_Size_Bar_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(15, 80, 200, 25);
 			
-			labelled_OpacityBGBar_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 20, 285, 29);
-			labelled_OpacityFGBar_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 50, 285, 29);
+			labelled_OpacityBGBar_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 20, 235, 29);
+			labelled_OpacityFGBar_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 50, 235, 29);
 			// The combo is offset to x=225 and is 114 px wide, unlike the sliders at x=210.
 			window_Size_Bar_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(225, 80, 114, 22);
 

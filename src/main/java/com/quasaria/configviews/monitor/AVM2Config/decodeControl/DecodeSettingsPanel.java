@@ -131,12 +131,13 @@ public class DecodeSettingsPanel extends QuasariaPanel
 			cC_Channel_DecodeSettings_DecodeControl_AVM2_ComboBox.setBounds(180, 80, 180, 22);
 			text_Channel_DecodeSettings_DecodeControl_AVM2_ComboBox.setBounds(180, 110, 180, 22);
 			// Labelled sliders sit further right at x=225 and are 29 high, one pixel short of the
-			// 30 pixel row step, so stacked slider rows such as 140 and 170 do not touch.
-			labelled_EIA608TextWindowTopRow_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 140, 285, 29);
-			labelled_EIA608TextWindowHeight_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 170, 285, 29);
+			// 30 pixel row step, so stacked slider rows such as 140 and 170 do not touch; 250 wide,
+			// they end at x=475, inside the 480 pixels DecodeControlPanel gives this panel.
+			labelled_EIA608TextWindowTopRow_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 140, 250, 29);
+			labelled_EIA608TextWindowHeight_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 170, 250, 29);
 			eIA608XDSDisplay_DecodeSettings_DecodeControl_AVM2_ComboBox.setBounds(180, 200, 180, 22);
-			labelled_EIA608XDSWindowTopRow_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 230, 285, 29);
-			labelled_EIA608XDSWindowHeight_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 260, 285, 29);
+			labelled_EIA608XDSWindowTopRow_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 230, 250, 29);
+			labelled_EIA608XDSWindowHeight_DecodeSettings_DecodeControl_AVM2_Slider.setBounds(225, 260, 250, 29);
 			
 			
 		} 

@@ -131,7 +131,7 @@ public class TrapEnablePanel extends QuasariaPanel
 	      // The preferred size is what this panel reports to its parent's layout manager. It has
 	      // no effect on where the children sit, because this panel uses no layout manager of its
 	      // own.
-	      this.setPreferredSize(new Dimension(416, 307));
+	      this.setPreferredSize(new Dimension(416, 550));
 	      // A 10x10 minimum lets a parent layout shrink the panel almost to nothing without
 	      // refusing.
 	      this.setMinimumSize(new Dimension(10, 10));

@@ -151,9 +151,10 @@ public class TrapStatusPanel extends QuasariaPanel
 			// line.
 			titledBorder1 = new TitledBorder(BorderFactory.createEtchedBorder(Color.white, new Color(134, 134, 134)), "Trap Status");
 			this.setBorder(titledBorder1);
-			// The preferred size of 416 by 307 is what the enclosing container's layout manager
-			// reads when sizing this panel; the minimum reported is only 10 by 10.
-			this.setPreferredSize(new Dimension(416, 307));
+			// The preferred size of 416 by 550 is what the enclosing container's layout manager
+			// reads when sizing this panel, tall enough for the last row, which ends at y 545; the
+			// minimum reported is only 10 by 10.
+			this.setPreferredSize(new Dimension(416, 550));
 			this.setMinimumSize(new Dimension(10, 10));
 			// With no layout manager, Swing never sizes or places the children, so each one
 			// appears only at the bounds given by the setBounds calls below; a child left without

@@ -100,8 +100,8 @@ public class VideoSettingsPanel extends QuasariaPanel {
 
 			// The slider wrappers take the last two rows at y 260 and 290 and are 29 high, so the
 			// lowest one reaches y 290 + 29 = 319.
-			labelled_WST_Line_Select_A_VideoSettings_VideoandSid_AVM2_Slider.setBounds(225, 260, 285, 29);
-			labelled_WST_Line_Select_B_VideoSettings_VideoandSid_AVM2_Slider.setBounds(225, 290, 285, 29);
+			labelled_WST_Line_Select_A_VideoSettings_VideoandSid_AVM2_Slider.setBounds(225, 260, 235, 29);
+			labelled_WST_Line_Select_B_VideoSettings_VideoandSid_AVM2_Slider.setBounds(225, 290, 235, 29);
 
 		}
 		catch (Exception e) {

@@ -77,13 +77,13 @@ public class LevelBar1and2WindowSettingsPanel extends QuasariaPanel
 			label_Window_Enable_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setText("Enable");
 			// The enable label spans x 30 to 84, which leaves a gap before the combo box that
 			// starts at x 115 on the same row, y 108.
-			label_Window_H_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+			label_Window_H_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
 			label_Window_Enable_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
 			labelled_Window_H_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-			labelled_Window_H_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-			// This area spans x 15 to 216 and y 21 to 116, sharing space with the horizontal label
-			// and slider rows.
-			labelled_Window_V_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+			labelled_Window_H_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+			// This area spans x 15 to 87 and y 21 to 107, left of the horizontal slider at x 88 and
+			// above the enable row at y 108.
+			labelled_Window_V_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
 			window_Enable_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
 		}
 		catch (Exception e)

@@ -75,15 +75,15 @@ public class LevelBar3and4WindowSettingsPanel extends QuasariaPanel
 			label_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setText("Horizontal");
 			this.add(label_Window_Enable_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_ComboBox, null);
 			label_Window_Enable_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setText("Enable");
-			label_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+			label_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
 			label_Window_Enable_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
-			// The inner slider is asked for 120 by 35 while its labelled wrapper is bounded to 300
+			// The inner slider is asked for 120 by 35 while its labelled wrapper is bounded to 175
 			// by 35 below.
 			labelled_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-			labelled_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-			// Covers x 15 to 216 and y 21 to 116, the same region as the horizontal label at y 26
-			// and slider at y 49.
-			labelled_Window_V_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+			labelled_Window_H_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+			// Covers x 15 to 87 and y 21 to 107, beside the horizontal label and slider and above
+			// the enable row.
+			labelled_Window_V_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
 			window_Enable_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
 		}
 		catch (Exception e)

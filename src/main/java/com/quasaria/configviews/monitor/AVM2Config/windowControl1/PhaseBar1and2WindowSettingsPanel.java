@@ -75,15 +75,15 @@ public class PhaseBar1and2WindowSettingsPanel extends QuasariaPanel
 			label_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setText("Horizontal");
 			this.add(label_Window_Enable_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_ComboBox, null);
 			label_Window_Enable_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setText("Enable");
-			label_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+			label_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
 			// The label runs from x 30 to 84 and the combo box below starts at x 115, both at y
 			// 108, keeping them on one row.
 			label_Window_Enable_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
 			labelled_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-			labelled_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-			// Spans x 15 to 216 and y 21 to 116, so it shares space with the horizontal slider row
-			// at y 49.
-			labelled_Window_V_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+			labelled_Window_H_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+			// Spans x 15 to 87 and y 21 to 107, so it stays left of the horizontal slider at x 88
+			// and above the enable row.
+			labelled_Window_V_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
 			window_Enable_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
 		}
 		catch (Exception e)

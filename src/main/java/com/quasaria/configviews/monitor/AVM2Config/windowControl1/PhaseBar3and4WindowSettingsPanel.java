@@ -75,15 +75,15 @@ public class PhaseBar3and4WindowSettingsPanel extends QuasariaPanel
 			label_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setText("Horizontal");
 			this.add(label_Window_Enable_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_ComboBox, null);
 			label_Window_Enable_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setText("Enable");
-			label_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+			label_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
 			label_Window_Enable_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
-			// The inner slider prefers 120 by 35, narrower than the 300 by 35 bounds given to its
+			// The inner slider prefers 120 by 35, narrower than the 175 by 35 bounds given to its
 			// labelled wrapper next.
 			labelled_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-			labelled_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-			// Occupies x 15 to 216 and y 21 to 116, sharing that region with the horizontal label
-			// and slider.
-			labelled_Window_V_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+			labelled_Window_H_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+			// Occupies x 15 to 87 and y 21 to 107, clear of the horizontal label and slider and of
+			// the enable row.
+			labelled_Window_V_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
 			window_Enable_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
 		}
 		catch (Exception e)

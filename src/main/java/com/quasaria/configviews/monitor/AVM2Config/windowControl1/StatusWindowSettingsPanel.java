@@ -84,16 +84,16 @@ public class StatusWindowSettingsPanel extends QuasariaPanel
             label_set_Status_Window_Mode_StatusWindowSettings_WindowControl1_AVM2_ComboBox.setText("Mode");
             // The "Horizontal" caption sits at y 26, just above the horizontal slider wrapper
             // placed at y 49.
-            label_Window_H_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+            label_Window_H_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
             // Captions span x 30 to 84 and the combo boxes start at x 115, and the two rows sit 30
             // pixels apart (y 108 and 138).
             label_set_Status_Window_StatusWindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
             label_set_Status_Window_Mode_StatusWindowSettings_WindowControl1_AVM2_ComboBox.setBounds(30, 138, 54, 25);
             // The inner slider's preferred size of 120 by 35 is set separately from the wrapper's
-            // own 300 by 35 bounds on the next line.
+            // own 175 by 35 bounds on the next line.
             labelled_Window_H_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-            labelled_Window_H_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-            labelled_Window_V_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+            labelled_Window_H_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+            labelled_Window_V_Status_StatusWindowSettings_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
             set_Status_Window_StatusWindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
             set_Status_Window_Mode_StatusWindowSettings_WindowControl1_AVM2_ComboBox.setBounds(115, 138, 120, 22);
         }

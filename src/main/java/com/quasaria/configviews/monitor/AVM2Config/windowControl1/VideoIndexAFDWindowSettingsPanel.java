@@ -83,16 +83,16 @@ public class VideoIndexAFDWindowSettingsPanel extends QuasariaPanel
             add(label_Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox, null);
             label_Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setText("Size");
             // The "Horizontal" caption at y 26 sits above the horizontal slider wrapper at y 49.
-            label_Window_H_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(140, 26, 65, 25);
+            label_Window_H_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(140, 26, 80, 25);
             // Enable and Size captions run from x 30 to 84, ahead of their combo boxes at x 115,
             // on rows 30 pixels apart (108 and 138).
             label_Window_Enable_Index_VideoIndexAFD_WindowControl1_AVM2_ComboBox.setBounds(30, 108, 54, 25);
             label_Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(30, 138, 54, 25);
             // The wrapped slider's own preferred size of 120 by 35 is set independently of the
-            // wrapper bounds of 300 by 35.
+            // wrapper bounds of 175 by 35.
             labelled_Window_H_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-            labelled_Window_H_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(63, 49, 300, 35);
-            labelled_Window_V_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(15, 21, 201, 95);
+            labelled_Window_H_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(88, 49, 175, 35);
+            labelled_Window_V_Index_VideoIndexAFD_WindowControl1_AVM2_Slider.setBounds(15, 21, 72, 86);
             window_Enable_Index_VideoIndexAFD_WindowControl1_AVM2_ComboBox.setBounds(115, 108, 120, 22);
             window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(115, 138, 120, 22);
         }

@@ -103,7 +103,7 @@ public class Fault1WindowSettingsPanel extends QuasariaPanel
 
 		  // Caption for the horizontal slider, at y 26 with height 25, just above the slider row
 		  // that starts at y 49.
-		  label_Window_H_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 65, 25);
+		  label_Window_H_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 80, 25);
 
           // Caption column runs from x 30 to 84, left of the combo boxes at x 115; the two rows
           // are 30 px apart at y 108 and 138.
@@ -111,12 +111,12 @@ public class Fault1WindowSettingsPanel extends QuasariaPanel
           label_Window_Size_Fault1_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(30, 138, 54, 25);
           
           // Sets only the inner slider's preferred size; the wrapper's own placement comes from
-          // the next line, spanning x 63 to 363.
+          // the next line, spanning x 88 to 263.
           labelled_Window_H_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-          labelled_Window_H_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(63, 49, 300, 35);
+          labelled_Window_H_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(88, 49, 175, 35);
           
-          // The vertical wrapper covers x 15 to 216 and y 21 to 116.
-          labelled_Window_V_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 201, 95);
+          // The vertical wrapper covers x 15 to 87 and y 21 to 107.
+          labelled_Window_V_Fault1_Fault1WindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 72, 86);
           
           // Combo boxes are 120 by 22 and sit in the same rows as their captions.
           window_Enable_Fault1_Fault1WindowSettings_WindowControl2_AVM2_ComboBox.setBounds(115, 108, 120, 22);

@@ -100,20 +100,20 @@ public class Fault2WindowSettingsPanel extends QuasariaPanel
           label_Window_Size_Fault2_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setText("Size");
 
 		  // Horizontal caption spans y 26 to 51, above the slider row at y 49.
-		  label_Window_H_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 65, 25);
+		  label_Window_H_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 80, 25);
 
           // Captions occupy x 30 to 84; combo boxes start at x 115, and rows sit at y 108 and 138,
           // 30 px apart.
           label_Window_Enable_Fault2_Fault2WindowSettings_WindowControl2_AVM2_ComboBox.setBounds(30, 108, 54, 25);
           label_Window_Size_Fault2_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(30, 138, 54, 25);
           
-          // Affects only the inner slider; the wrapper is placed by the next line across x 63 to
-          // 363.
+          // Affects only the inner slider; the wrapper is placed by the next line across x 88 to
+          // 263.
           labelled_Window_H_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-          labelled_Window_H_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(63, 49, 300, 35);
+          labelled_Window_H_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(88, 49, 175, 35);
           
-          // The vertical wrapper spans x 15 to 216 and y 21 to 116.
-          labelled_Window_V_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 201, 95);
+          // The vertical wrapper spans x 15 to 87 and y 21 to 107.
+          labelled_Window_V_Fault2_Fault2WindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 72, 86);
           
           // Each combo box is 120 by 22, aligned with its caption row.
           window_Enable_Fault2_Fault2WindowSettings_WindowControl2_AVM2_ComboBox.setBounds(115, 108, 120, 22);

@@ -100,20 +100,20 @@ public class ProgramRatingWindowSettingsPanel extends QuasariaPanel
           label_Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setText("Size");
 
 		  // Horizontal caption at y 26, height 25, above the slider row starting at y 49.
-		  label_Window_H_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 65, 25);
+		  label_Window_H_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 80, 25);
 
           // Caption column from x 30 to 84 sits left of the combo boxes at x 115; rows at y 108
           // and 138 are 30 px apart.
           label_Window_Enable_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_ComboBox.setBounds(30, 108, 54, 25);
           label_Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(30, 138, 54, 25);
           
-          // Sizes the inner slider only; the wrapper itself is bounded on the next line from x 63
-          // to 363, so it is wider than the 120 px slider.
+          // Sizes the inner slider only; the wrapper itself is bounded on the next line from x 88
+          // to 263, so it is wider than the 120 px slider.
           labelled_Window_H_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-          labelled_Window_H_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(63, 49, 300, 35);
+          labelled_Window_H_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(88, 49, 175, 35);
 
-          // The vertical wrapper covers x 15 to 216 and y 21 to 116.
-          labelled_Window_V_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 201, 95);
+          // The vertical wrapper covers x 15 to 87 and y 21 to 107.
+          labelled_Window_V_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 72, 86);
 
           // Combo boxes are 120 by 22, each level with its caption.
           window_Enable_ProgramRating_ProgramRatingWindowSettings_WindowControl2_AVM2_ComboBox.setBounds(115, 108, 120, 22);

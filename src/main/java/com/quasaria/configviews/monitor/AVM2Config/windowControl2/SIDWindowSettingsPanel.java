@@ -68,15 +68,15 @@ public class SIDWindowSettingsPanel extends QuasariaPanel
 		  add(label_Window_Size_SID_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox, null);
           label_Window_Size_SID_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setText("Size");
 
-		  label_Window_H_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 65, 25);
+		  label_Window_H_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(140, 26, 80, 25);
 
           label_Window_Enable_SID_SIDWindowSettings_WindowControl2_AVM2_ComboBox.setBounds(30, 108, 54, 25);
           label_Window_Size_SID_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(30, 138, 54, 25);
           
           labelled_Window_H_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.getQuasariaSlider().setPreferredSize(new Dimension(120, 35));
-          labelled_Window_H_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(63, 49, 300, 35);
+          labelled_Window_H_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(88, 49, 175, 35);
 
-          labelled_Window_V_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 201, 95);
+          labelled_Window_V_SID_SIDWindowSettings_WindowControl2_AVM2_Slider.setBounds(15, 21, 72, 86);
 
           window_Enable_SID_SIDWindowSettings_WindowControl2_AVM2_ComboBox.setBounds(115, 108, 120, 22);
           window_Size_SID_WindowSizeSettings_WindowSizeControl_AVM2_ComboBox.setBounds(115, 138, 120, 22);

@@ -106,10 +106,10 @@ public class WindowSizeSettingsPanel extends QuasariaPanel {
             textTypeText_TextTypeControlSettings_MiscControl_AVM2_ComboBox.setBounds(225, 20, 180, 22);
             windowBGColorText_TextTypeControlSettings_MiscControl_AVM2_ComboBox.setBounds(225, 50, 180, 22);
 
-            // The slider wrappers sit at x = 210 and span 285 pixels to x = 495, on the same
+            // The slider wrappers sit at x = 210 and span 235 pixels to x = 445, on the same
             // 30-pixel row step as their labels at y = 80 and 110.
-            labelled_OpacityFGText_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 80, 285, 29);
-            labelled_Opacity_BGText_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 110, 285, 29);
+            labelled_OpacityFGText_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 80, 235, 29);
+            labelled_Opacity_BGText_OpactiySettings_OpactiyControl_AVM2_Slider.setBounds(210, 110, 235, 29);
 
         } catch (Exception e) {
             // Any failure while building is printed, and the panel keeps whatever was added before
