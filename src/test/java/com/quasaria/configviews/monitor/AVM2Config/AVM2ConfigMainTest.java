@@ -9,11 +9,17 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.util.function.Predicate;
 
 import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.UIManager;
+
+import com.quasaria.configviews.monitor.AVM2Config.decodeControl.DecodeSettingsPanel;
+import com.quasaria.configviews.monitor.AVM2Config.faultStatus.TrapStatusPanel;
+import com.quasaria.configviews.monitor.AVM2Config.windowControl1.LevelBar1and2WindowSettingsPanel;
+import com.quasaria.prod.config.QuasariaVerticalLabelledSlider;
 
 import org.junit.Test;
 
@@ -21,13 +27,13 @@ public class AVM2ConfigMainTest {
 
     private static final String CARD_TYPE = "monitor.AVM2.CardType_CardStatus_MiscControl_TextField";
 
-    private static Component find(Container container, String name) {
+    private static Component find(Container container, Predicate<Component> match) {
         for (Component child : container.getComponents()) {
-            if (name.equals(child.getName())) {
+            if (match.test(child)) {
                 return child;
             }
             if (child instanceof Container) {
-                Component found = find((Container) child, name);
+                Component found = find((Container) child, match);
                 if (found != null) {
                     return found;
                 }
@@ -36,19 +42,8 @@ public class AVM2ConfigMainTest {
         return null;
     }
 
-    private static Container findPanel(Container container, Class<?> type) {
-        for (Component child : container.getComponents()) {
-            if (type.isInstance(child)) {
-                return (Container) child;
-            }
-            if (child instanceof Container) {
-                Container found = findPanel((Container) child, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static Component find(Container container, final String name) {
+        return find(container, child -> name.equals(child.getName()));
     }
 
     private static void assertControlsInside(Container panel, Dimension size) {
@@ -61,13 +56,13 @@ public class AVM2ConfigMainTest {
     @Test
     public void settingsPanelsKeepTheirControlsInsideAndApart() {
         AVM2ConfigTabPane pane = new AVM2ConfigTabPane();
-        Container decode = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.decodeControl.DecodeSettingsPanel.class);
+        Container decode = (Container) find(pane, DecodeSettingsPanel.class::isInstance);
         assertControlsInside(decode, decode.getSize());
-        Container trap = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.faultStatus.TrapStatusPanel.class);
+        Container trap = (Container) find(pane, TrapStatusPanel.class::isInstance);
         assertControlsInside(trap, trap.getPreferredSize());
-        Container levelBar = findPanel(pane, com.quasaria.configviews.monitor.AVM2Config.windowControl1.LevelBar1and2WindowSettingsPanel.class);
+        Container levelBar = (Container) find(pane, LevelBar1and2WindowSettingsPanel.class::isInstance);
         assertControlsInside(levelBar, levelBar.getSize());
-        Component vertical = levelBar.getComponent(1);
+        Component vertical = find(levelBar, QuasariaVerticalLabelledSlider.class::isInstance);
         for (Component other : levelBar.getComponents()) {
             assertTrue(other.getBounds().toString(), other == vertical || !other.getBounds().intersects(vertical.getBounds()));
         }
