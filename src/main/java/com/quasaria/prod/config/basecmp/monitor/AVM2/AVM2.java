@@ -6,7 +6,7 @@
  * name, against its id through the inherited put. Callers reach the one shared factory through
  * getInstance, or through the static get, which hands a parent name to the inherited create.
  * createModel reads a key's id from the inherited keyMap and offers it to three switch methods in
- * turn, keeping the first non-null model. The applyChoiceSet helpers supply shared option lists,
+ * turn, keeping the first non-null model. The apply...Choices helpers supply shared option lists,
  * and getBaseOID returns the fixed prefix that the short paths leave out.
  */
 package com.quasaria.prod.config.basecmp.monitor.AVM2;
@@ -775,7 +775,7 @@ public class AVM2 extends ProductComponentFactory {
             // numbering differs from the 3.7.1 window numbering.
             case Window_Size_SID_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("SID Window Size");
                 setOID(model, "3.8.1.2.3");
 
@@ -833,7 +833,7 @@ public class AVM2 extends ProductComponentFactory {
             // it and ends in .2 instead of .1.
             case Phase_bar_graph_scale_position_BarGraphs1and2_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_4(model);
+                applyPhaseScalePositionChoices(model);
                 model.setComponentLabel("Phase bar graph scale position");
                 setOID(model, "3.5.1.14.1");
 
@@ -849,17 +849,17 @@ public class AVM2 extends ProductComponentFactory {
             }
             case WindowBGColorText_TextTypeControlSettings_MiscControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_8(model);
+                applyBackgroundColorChoices(model);
                 model.setComponentLabel("Text Window Background Color");
                 setOID(model, "3.10.1.3.1");
 
                 return model;
             }
-            // Window enable combos use set 0 (Off, On and the GPI options), except for the two
-            // fault windows, 9 and 10, which get the plain Off and On set 14.
+            // Window enable combos use the window enable set (Off, On and the GPI options), except
+            // for the two fault windows, 9 and 10, which get the plain Off and On set.
             case Window_Enable_LevelBar34_LevelBar3and4WindowSettings_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.2");
 
@@ -896,7 +896,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 1, time code, using the Normal and Big choices.
             case Window_Size_TimeCode_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Time Code Window Size");
                 setOID(model, "3.8.1.2.1");
 
@@ -981,7 +981,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 3 is phase bars 1 and 2, which gets the Off, On and GPI enable choices.
             case Window_Enable_PhaseBar12_PhaseBar1and2WindowSettings_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.3");
 
@@ -1014,7 +1014,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 4 is phase bars 3 and 4.
             case Window_Enable_PhaseBar34_PhaseBar3and4WindowSettings_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.4");
 
@@ -1046,10 +1046,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Uses the four-item PPM set 17, shared with the bars 1 and 2 PPM mode at id 106.
+            // Uses the four-item PPM mode set, shared with the bars 1 and 2 PPM mode at id 106.
             case PPM_mode_BarGraphs3and4_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_17(model);
+                applyPPMModeChoices(model);
                 model.setComponentLabel("PPM mode");
                 setOID(model, "3.5.1.8.2");
 
@@ -1067,12 +1067,12 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // applyChoiceSet_6 takes an IComboModel. Passing this IRadioGroupModel compiles only
+            // applyVURangeChoices takes an IComboModel. Passing this IRadioGroupModel compiles only
             // because that type is assignable to IComboModel, and the same holds for the other
             // radio groups fed from shared sets.
             case VU_range_BarGraphs3and4_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_6(model);
+                applyVURangeChoices(model);
                 model.setComponentLabel("VU range");
                 setOID(model, "3.5.1.9.2");
 
@@ -1081,7 +1081,7 @@ public class AVM2 extends ProductComponentFactory {
             // Uses the Left, Right, Off set, shared with the bars 1 and 2 level scale at id 224.
             case Level_bar_graph_scale_position_BarGraphs3and4_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_1(model);
+                applyLevelScalePositionChoices(model);
                 model.setComponentLabel("Level bar graph scale position");
                 setOID(model, "3.5.1.13.2");
 
@@ -1091,7 +1091,7 @@ public class AVM2 extends ProductComponentFactory {
             // 3.14.1.4.2.
             case Fault_Logic_Fault1Conditions_FaultConditions_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_13(model);
+                applyFaultLogicChoices(model);
                 model.setComponentLabel("Fault Logic");
                 setOID(model, "3.14.1.4.1");
 
@@ -1153,7 +1153,7 @@ public class AVM2 extends ProductComponentFactory {
             // Fault 2 logic with the same OR and AND set as fault 1.
             case Fault_Logic_Fault2Conditions_FaultConditions_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_13(model);
+                applyFaultLogicChoices(model);
                 model.setComponentLabel("Fault Logic");
                 setOID(model, "3.14.1.4.2");
 
@@ -1162,7 +1162,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 6, the video index window.
             case Window_Size_VideoIndex_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Video Index AFD Window Size");
                 setOID(model, "3.8.1.2.6");
 
@@ -1294,7 +1294,7 @@ public class AVM2 extends ProductComponentFactory {
             // id 218.
             case Bar_mode_BarGraphs3and4_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_10(model);
+                applyBarModeChoices(model);
                 model.setComponentLabel("Bar mode");
                 setOID(model, "3.5.1.5.2");
 
@@ -1361,7 +1361,7 @@ public class AVM2 extends ProductComponentFactory {
             // background at id 19.
             case WindowBGColorFault_TextTypeControlSettings_MiscControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_8(model);
+                applyBackgroundColorChoices(model);
                 model.setComponentLabel("Fault Window Background Color");
                 setOID(model, "3.10.1.3.2");
 
@@ -1377,12 +1377,12 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Set 5 numbers its items 1, 3, 4 and 5, with no item for 2, so each GPI choice keeps
-            // the value it has in set 0, where 2 is On. Both Peak Clear combos and both Fault
-            // Clear combos use it.
+            // The GPI clear set numbers its items 1, 3, 4 and 5, with no item for 2, so each GPI
+            // choice keeps the value it has in the window enable set, where 2 is On. Both Peak
+            // Clear combos and both Fault Clear combos use it.
             case Peak_Clear_BarGraphs1and2_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_5(model);
+                applyGPIClearChoices(model);
                 model.setComponentLabel("Peak Clear");
                 setOID(model, "3.5.1.18.1");
 
@@ -1399,7 +1399,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 7, labelled "Bar Graph Size".
             case Window_Size_Bar_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Bar Graph Size");
                 setOID(model, "3.8.1.2.7");
 
@@ -1449,7 +1449,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 2, program rating.
             case Window_Size_ProgramRating_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Program Rating Window Size");
                 setOID(model, "3.8.1.2.2");
 
@@ -1480,10 +1480,11 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // The fault windows use the two-item Off and On set 14, not the GPI-capable set 0.
+            // The fault windows use the two-item Off and On set, not the GPI-capable window enable
+            // set.
             case Window_Enable_Fault2_Fault2WindowSettings_WindowControl2_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_14(model);
+                applyOffOnChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.10");
 
@@ -1501,7 +1502,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 5, fault 2.
             case Window_Size_Fault2_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Fault 2 Window Size");
                 setOID(model, "3.8.1.2.5");
 
@@ -1516,8 +1517,8 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Eight choices valued 1 to 8. Values 1 to 5 match set 0, and 6 to 8 add the fault
-            // options.
+            // Eight choices valued 1 to 8. Values 1 to 5 match the window enable set, and 6 to 8
+            // add the fault options.
             case Set_Status_Window_StatusWindowSettings_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
                 model.addChoice(new QuasariaComboItem("Off", 1));
@@ -1552,7 +1553,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window size N = 4, fault 1.
             case Window_Size_Fault1_WindowSizeSettings_WindowSizeControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_7(model);
+                applyWindowSizeChoices(model);
                 model.setComponentLabel("Fault 1 Window Size");
                 setOID(model, "3.8.1.2.4");
 
@@ -1682,10 +1683,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Stereo = 1, Mono = 2 from set 12, passed to a radio group.
+            // Stereo = 1, Mono = 2 from the pair output mode set, passed to a radio group.
             case Pair_Output_Mode_BarGraphs3and4_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_12(model);
+                applyPairOutputModeChoices(model);
                 model.setComponentLabel("Pair Output Mode");
                 setOID(model, "3.5.1.3.2");
 
@@ -1700,10 +1701,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // PPM mode for bar pair 1, using the same set 17 as pair 2.
+            // PPM mode for bar pair 1, using the same PPM mode set as pair 2.
             case PPM_mode_BarGraphs1and2_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_17(model);
+                applyPPMModeChoices(model);
                 model.setComponentLabel("PPM mode");
                 setOID(model, "3.5.1.8.1");
 
@@ -1712,7 +1713,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 1 enable with the Off, On and GPI choices.
             case Window_Enable_LevelBar12_LevelBar1and2WindowSettings_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.1");
 
@@ -1756,7 +1757,7 @@ public class AVM2 extends ProductComponentFactory {
             // Phase bar scale for bar pair 2 with the Top, Bottom, None set.
             case Phase_bar_graph_scale_position_BarGraphs3and4_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_4(model);
+                applyPhaseScalePositionChoices(model);
                 model.setComponentLabel("Phase bar graph scale position");
                 setOID(model, "3.5.1.14.2");
 
@@ -1771,11 +1772,11 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Uses set 3 (None, Fault 1, Fault 2, Fault 1 or Fault 2), as does GPO 1 Trigger at id
-            // 208. Their paths are 3.12.1.2.2 and 3.12.1.2.1.
+            // Uses the fault trigger set (None, Fault 1, Fault 2, Fault 1 or Fault 2), as does GPO
+            // 1 Trigger at id 208. Their paths are 3.12.1.2.2 and 3.12.1.2.1.
             case Frame_Status_Trigger_GPOSettings_GPOControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_3(model);
+                applyFaultTriggerChoices(model);
                 model.setComponentLabel("Frame Status Trigger");
                 setOID(model, "3.12.1.2.2");
 
@@ -1842,10 +1843,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Fault 1 clear uses set 5, whose values skip 2.
+            // Fault 1 clear uses the GPI clear set, whose values skip 2.
             case Fault_Clear_Fault1Conditions_FaultConditions_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_5(model);
+                applyGPIClearChoices(model);
                 model.setComponentLabel("Fault Clear");
                 setOID(model, "3.14.1.5.1");
 
@@ -1935,10 +1936,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Uses the No and Yes set 16, which the NTSC setup pedestal radio (id 196) also uses.
+            // Uses the No and Yes set, which the NTSC setup pedestal radio (id 196) also uses.
             case Chan_Swap_BarGraphs3and4_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_16(model);
+                applyNoYesChoices(model);
                 model.setComponentLabel("Channel Swap");
                 setOID(model, "3.5.1.2.2");
 
@@ -1953,10 +1954,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Stereo = 1, DIN = 2 from set 9, passed to a radio group.
+            // Stereo = 1, DIN = 2 from the phase type set, passed to a radio group.
             case Phase_type_BarGraphs1and2_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_9(model);
+                applyPhaseTypeChoices(model);
                 model.setComponentLabel("Phase type");
                 setOID(model, "3.5.1.10.1");
 
@@ -2000,11 +2001,11 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Text type for the text window (3.10.1.2.1), sharing set 11 with the fault window at
-            // .2.
+            // Text type for the text window (3.10.1.2.1), sharing the text type set with the fault
+            // window at .2.
             case TextTypeText_TextTypeControlSettings_MiscControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_11(model);
+                applyTextTypeChoices(model);
                 model.setComponentLabel("Text Window Text Type");
                 setOID(model, "3.10.1.2.1");
 
@@ -2193,7 +2194,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 8 (SID) enable with the Off, On and GPI choices.
             case Window_Enable_SID_SIDWindowSettings_WindowControl2_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.8");
 
@@ -2219,7 +2220,7 @@ public class AVM2 extends ProductComponentFactory {
             // Pair output mode for bar pair 1, the same Stereo and Mono set as pair 2.
             case Pair_Output_Mode_BarGraphs1and2_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_12(model);
+                applyPairOutputModeChoices(model);
                 model.setComponentLabel("Pair Output Mode");
                 setOID(model, "3.5.1.3.1");
 
@@ -2233,10 +2234,11 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Disable = 1, Enable = 2 from set 15. This is blink setting 6 for fault 2.
+            // Disable = 1, Enable = 2 from the Disable and Enable set. This is blink setting 6 for
+            // fault 2.
             case Fault_Window_Fault_Blink_Fault2Conditions_FaultConditions_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_15(model);
+                applyDisableEnableChoices(model);
                 model.setComponentLabel("Fault Window Fault Blink");
                 setOID(model, "3.14.1.6.2");
 
@@ -2262,7 +2264,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 7 enable with the Off, On and GPI choices.
             case Window_Enable_ProgramRating_ProgramRatingWindowSettings_WindowControl2_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.7");
 
@@ -2312,7 +2314,7 @@ public class AVM2 extends ProductComponentFactory {
             // Channel swap for bar pair 1, with No = 1 and Yes = 2.
             case Chan_Swap_BarGraphs1and2_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_16(model);
+                applyNoYesChoices(model);
                 model.setComponentLabel("Channel Swap");
                 setOID(model, "3.5.1.2.1");
 
@@ -2427,10 +2429,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Bar type for bar pair 1, using the five-item set 2.
+            // Bar type for bar pair 1, using the five-item bar type set.
             case Bar_type_BarGraphs1and2_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_2(model);
+                applyBarTypeChoices(model);
                 model.setComponentLabel("Bar type");
                 setOID(model, "3.5.1.7.1");
 
@@ -2503,7 +2505,7 @@ public class AVM2 extends ProductComponentFactory {
             // VU range for bar pair 1, with Normal = 1 and Extended = 2.
             case VU_range_BarGraphs1and2_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_6(model);
+                applyVURangeChoices(model);
                 model.setComponentLabel("VU range");
                 setOID(model, "3.5.1.9.1");
 
@@ -2512,7 +2514,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 6 (time code) enable with the Off, On and GPI choices.
             case Window_Enable_TimeCode_TimeCodeWindowSettings_WindowControl2_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.6");
 
@@ -2557,10 +2559,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Reuses the No and Yes set 16 of the channel swap radios, with NCP enabled.
+            // Reuses the No and Yes set of the channel swap radios, with NCP enabled.
             case NTSC_setup_pedestal_VideoSettings_VideoandSid_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_16(model);
+                applyNoYesChoices(model);
                 model.setComponentLabel("NTSC setup pedestal");
                 setOID(model, "3.1.1.3");
                 model.setNCPEnabled(true);
@@ -2606,10 +2608,10 @@ public class AVM2 extends ProductComponentFactory {
      */
     private IComponentModel createModel_2(int id, int chunk, ComponentKey key) {
         switch (id) {
-            // Peak clear for bar pair 2, using set 5 with no value 2.
+            // Peak clear for bar pair 2, using the GPI clear set with no value 2.
             case Peak_Clear_BarGraphs3and4_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_5(model);
+                applyGPIClearChoices(model);
                 model.setComponentLabel("Peak Clear");
                 setOID(model, "3.5.1.18.2");
 
@@ -2632,10 +2634,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Bar type for bar pair 2, using set 2.
+            // Bar type for bar pair 2, using the bar type set.
             case Bar_type_BarGraphs3and4_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_2(model);
+                applyBarTypeChoices(model);
                 model.setComponentLabel("Bar type");
                 setOID(model, "3.5.1.7.2");
 
@@ -2677,19 +2679,20 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Uses set 3, as does Frame Status Trigger, at the neighbouring path 3.12.1.2.1.
+            // Uses the fault trigger set, as does Frame Status Trigger, at the neighbouring path
+            // 3.12.1.2.1.
             case GPO_1_Trigger_GPOSettings_GPOControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_3(model);
+                applyFaultTriggerChoices(model);
                 model.setComponentLabel("GPO 1 Trigger");
                 setOID(model, "3.12.1.2.1");
 
                 return model;
             }
-            // Fault 2 clear, using set 5.
+            // Fault 2 clear, using the GPI clear set.
             case Fault_Clear_Fault2Conditions_FaultConditions_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_5(model);
+                applyGPIClearChoices(model);
                 model.setComponentLabel("Fault Clear");
                 setOID(model, "3.14.1.5.2");
 
@@ -2750,16 +2753,16 @@ public class AVM2 extends ProductComponentFactory {
             // Phase type for bar pair 2, using Stereo and DIN.
             case Phase_type_BarGraphs3and4_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_9(model);
+                applyPhaseTypeChoices(model);
                 model.setComponentLabel("Phase type");
                 setOID(model, "3.5.1.10.2");
 
                 return model;
             }
-            // Fault window text type, sharing set 11 with the text window.
+            // Fault window text type, sharing the text type set with the text window.
             case TextTypeFault_TextTypeControlSettings_MiscControl_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_11(model);
+                applyTextTypeChoices(model);
                 model.setComponentLabel("Fault Window Text Type");
                 setOID(model, "3.10.1.2.2");
 
@@ -2768,7 +2771,7 @@ public class AVM2 extends ProductComponentFactory {
             // Bar mode for bar pair 1.
             case Bar_mode_BarGraphs1and2_BarGraphSettings_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_10(model);
+                applyBarModeChoices(model);
                 model.setComponentLabel("Bar mode");
                 setOID(model, "3.5.1.5.1");
 
@@ -2810,8 +2813,8 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Disabled = 1, Enable = 2 are added inline here rather than through set 15, whose
-            // labels read Disable and Enable.
+            // Disabled = 1, Enable = 2 are added inline here rather than through the Disable and
+            // Enable set, whose labels read Disable and Enable.
             case Default_SID_Mode_VideoSettings_VideoandSid_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
                 model.addChoice(new QuasariaComboItem("Disabled", 1));
@@ -2825,7 +2828,7 @@ public class AVM2 extends ProductComponentFactory {
             // Level bar scale for bar pair 1, using the Left, Right, Off set.
             case Level_bar_graph_scale_position_BarGraphs1and2_BarGraphSettings_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_1(model);
+                applyLevelScalePositionChoices(model);
                 model.setComponentLabel("Level bar graph scale position");
                 setOID(model, "3.5.1.13.1");
 
@@ -2848,10 +2851,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Fault 1 blink, using set 15.
+            // Fault 1 blink, using the Disable and Enable set.
             case Fault_Window_Fault_Blink_Fault1Conditions_FaultConditions_RadioGroup: {
                 IRadioGroupModel model = createRadio(key);
-                applyChoiceSet_15(model);
+                applyDisableEnableChoices(model);
                 model.setComponentLabel("Fault Window Fault Blink");
                 setOID(model, "3.14.1.6.1");
 
@@ -2875,10 +2878,10 @@ public class AVM2 extends ProductComponentFactory {
 
                 return model;
             }
-            // Fault 1 window enable, using the Off and On set 14.
+            // Fault 1 window enable, using the Off and On set.
             case Window_Enable_Fault1_Fault1WindowSettings_WindowControl2_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_14(model);
+                applyOffOnChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.9");
 
@@ -3000,7 +3003,7 @@ public class AVM2 extends ProductComponentFactory {
             // Window 11 (index) enable with the Off, On and GPI choices.
             case Window_Enable_Index_VideoIndexAFD_WindowControl1_ComboBox: {
                 IComboModel model = createCombo(key);
-                applyChoiceSet_0(model);
+                applyWindowEnableChoices(model);
                 model.setComponentLabel("Window Enable");
                 setOID(model, "3.7.1.4.11");
 
@@ -3068,8 +3071,8 @@ public class AVM2 extends ProductComponentFactory {
         return BASE_OID;
     }
 
-    /** Shared choice set #0: Off, On, GPI 1, GPI 2, GPI 1 and GPI 2 */
-    private void applyChoiceSet_0(IComboModel model) {
+    /** Shared choice set: Off, On, GPI 1, GPI 2, GPI 1 and GPI 2 */
+    private void applyWindowEnableChoices(IComboModel model) {
         // Values 1 to 5 follow list order. The window enable combos use this set, apart from the
         // two fault windows.
         model.addChoice(new QuasariaComboItem("Off", 1));
@@ -3079,16 +3082,16 @@ public class AVM2 extends ProductComponentFactory {
         model.addChoice(new QuasariaComboItem("GPI 1 and GPI 2", 5));
     }
 
-    /** Shared choice set #1: Left, Right, Off */
-    private void applyChoiceSet_1(IComboModel model) {
+    /** Shared choice set: Left, Right, Off */
+    private void applyLevelScalePositionChoices(IComboModel model) {
         // Used by both level bar scale position combos.
         model.addChoice(new QuasariaComboItem("Left", 1));
         model.addChoice(new QuasariaComboItem("Right", 2));
         model.addChoice(new QuasariaComboItem("Off", 3));
     }
 
-    /** Shared choice set #2: PPM, PPM with peak, VU, VU with peak, VU with floating PPM */
-    private void applyChoiceSet_2(IComboModel model) {
+    /** Shared choice set: PPM, PPM with peak, VU, VU with peak, VU with floating PPM */
+    private void applyBarTypeChoices(IComboModel model) {
         // Five values, 1 to 5, used by both Bar type combos.
         model.addChoice(new QuasariaComboItem("PPM", 1));
         model.addChoice(new QuasariaComboItem("PPM with peak", 2));
@@ -3097,8 +3100,8 @@ public class AVM2 extends ProductComponentFactory {
         model.addChoice(new QuasariaComboItem("VU with floating PPM", 5));
     }
 
-    /** Shared choice set #3: None, Fault 1, Fault 2, Fault 1 or Fault 2 */
-    private void applyChoiceSet_3(IComboModel model) {
+    /** Shared choice set: None, Fault 1, Fault 2, Fault 1 or Fault 2 */
+    private void applyFaultTriggerChoices(IComboModel model) {
         // Shared by GPO 1 Trigger and Frame Status Trigger, with None as 1.
         model.addChoice(new QuasariaComboItem("None", 1));
         model.addChoice(new QuasariaComboItem("Fault 1", 2));
@@ -3106,40 +3109,40 @@ public class AVM2 extends ProductComponentFactory {
         model.addChoice(new QuasariaComboItem("Fault 1 or Fault 2", 4));
     }
 
-    /** Shared choice set #4: Top, Bottom, None */
-    private void applyChoiceSet_4(IComboModel model) {
+    /** Shared choice set: Top, Bottom, None */
+    private void applyPhaseScalePositionChoices(IComboModel model) {
         // Used by both phase bar scale position combos.
         model.addChoice(new QuasariaComboItem("Top", 1));
         model.addChoice(new QuasariaComboItem("Bottom", 2));
         model.addChoice(new QuasariaComboItem("None", 3));
     }
 
-    /** Shared choice set #5: Off, GPI 1, GPI 2, GPI 1 and GPI 2 */
-    private void applyChoiceSet_5(IComboModel model) {
-        // Value 2 has no item, so GPI 1 is 3, GPI 2 is 4 and both together is 5, as in set 0. Peak
-        // Clear and Fault Clear use this set.
+    /** Shared choice set: Off, GPI 1, GPI 2, GPI 1 and GPI 2 */
+    private void applyGPIClearChoices(IComboModel model) {
+        // Value 2 has no item, so GPI 1 is 3, GPI 2 is 4 and both together is 5, as in the window
+        // enable set. Peak Clear and Fault Clear use this set.
         model.addChoice(new QuasariaComboItem("Off", 1));
         model.addChoice(new QuasariaComboItem("GPI 1", 3));
         model.addChoice(new QuasariaComboItem("GPI 2", 4));
         model.addChoice(new QuasariaComboItem("GPI 1 and GPI 2", 5));
     }
 
-    /** Shared choice set #6: Normal, Extended */
-    private void applyChoiceSet_6(IComboModel model) {
+    /** Shared choice set: Normal, Extended */
+    private void applyVURangeChoices(IComboModel model) {
         // Passed to the two VU range radio groups.
         model.addChoice(new QuasariaComboItem("Normal", 1));
         model.addChoice(new QuasariaComboItem("Extended", 2));
     }
 
-    /** Shared choice set #7: Normal, Big */
-    private void applyChoiceSet_7(IComboModel model) {
+    /** Shared choice set: Normal, Big */
+    private void applyWindowSizeChoices(IComboModel model) {
         // Used by the seven window size combos.
         model.addChoice(new QuasariaComboItem("Normal", 1));
         model.addChoice(new QuasariaComboItem("Big", 2));
     }
 
-    /** Shared choice set #8: Black, Grey, Yellow, Red, Green */
-    private void applyChoiceSet_8(IComboModel model) {
+    /** Shared choice set: Black, Grey, Yellow, Red, Green */
+    private void applyBackgroundColorChoices(IComboModel model) {
         // Used for the text and fault window background colors.
         model.addChoice(new QuasariaComboItem("Black", 1));
         model.addChoice(new QuasariaComboItem("Grey", 2));
@@ -3148,64 +3151,64 @@ public class AVM2 extends ProductComponentFactory {
         model.addChoice(new QuasariaComboItem("Green", 5));
     }
 
-    /** Shared choice set #9: Stereo, DIN */
-    private void applyChoiceSet_9(IComboModel model) {
+    /** Shared choice set: Stereo, DIN */
+    private void applyPhaseTypeChoices(IComboModel model) {
         // Passed to the two phase type radio groups.
         model.addChoice(new QuasariaComboItem("Stereo", 1));
         model.addChoice(new QuasariaComboItem("DIN", 2));
     }
 
-    /** Shared choice set #10: Normal, Sum + Difference */
-    private void applyChoiceSet_10(IComboModel model) {
+    /** Shared choice set: Normal, Sum + Difference */
+    private void applyBarModeChoices(IComboModel model) {
         // Passed to the two bar mode radio groups.
         model.addChoice(new QuasariaComboItem("Normal", 1));
         model.addChoice(new QuasariaComboItem("Sum + Difference", 2));
     }
 
-    /** Shared choice set #11: White on Background, White with no Background */
-    private void applyChoiceSet_11(IComboModel model) {
+    /** Shared choice set: White on Background, White with no Background */
+    private void applyTextTypeChoices(IComboModel model) {
         // Used by the text and fault window text type combos.
         model.addChoice(new QuasariaComboItem("White on Background", 1));
         model.addChoice(new QuasariaComboItem("White with no Background", 2));
     }
 
-    /** Shared choice set #12: Stereo, Mono */
-    private void applyChoiceSet_12(IComboModel model) {
+    /** Shared choice set: Stereo, Mono */
+    private void applyPairOutputModeChoices(IComboModel model) {
         // Passed to the two pair output mode radio groups.
         model.addChoice(new QuasariaComboItem("Stereo", 1));
         model.addChoice(new QuasariaComboItem("Mono", 2));
     }
 
-    /** Shared choice set #13: OR, AND */
-    private void applyChoiceSet_13(IComboModel model) {
+    /** Shared choice set: OR, AND */
+    private void applyFaultLogicChoices(IComboModel model) {
         // Used by the two fault logic combos.
         model.addChoice(new QuasariaComboItem("OR", 1));
         model.addChoice(new QuasariaComboItem("AND", 2));
     }
 
-    /** Shared choice set #14: Off, On */
-    private void applyChoiceSet_14(IComboModel model) {
+    /** Shared choice set: Off, On */
+    private void applyOffOnChoices(IComboModel model) {
         // Used only by the fault 1 and fault 2 window enable combos.
         model.addChoice(new QuasariaComboItem("Off", 1));
         model.addChoice(new QuasariaComboItem("On", 2));
     }
 
-    /** Shared choice set #15: Disable, Enable */
-    private void applyChoiceSet_15(IComboModel model) {
+    /** Shared choice set: Disable, Enable */
+    private void applyDisableEnableChoices(IComboModel model) {
         // Passed to the two fault blink radio groups.
         model.addChoice(new QuasariaComboItem("Disable", 1));
         model.addChoice(new QuasariaComboItem("Enable", 2));
     }
 
-    /** Shared choice set #16: No, Yes */
-    private void applyChoiceSet_16(IComboModel model) {
+    /** Shared choice set: No, Yes */
+    private void applyNoYesChoices(IComboModel model) {
         // Passed to both channel swap radios and to the NTSC setup pedestal radio.
         model.addChoice(new QuasariaComboItem("No", 1));
         model.addChoice(new QuasariaComboItem("Yes", 2));
     }
 
-    /** Shared choice set #17: DIN, BBC, Nordic N9, AES/EBU */
-    private void applyChoiceSet_17(IComboModel model) {
+    /** Shared choice set: DIN, BBC, Nordic N9, AES/EBU */
+    private void applyPPMModeChoices(IComboModel model) {
         // Used by both PPM mode combos, with values 1 to 4 in listed order.
         model.addChoice(new QuasariaComboItem("DIN", 1));
         model.addChoice(new QuasariaComboItem("BBC", 2));
