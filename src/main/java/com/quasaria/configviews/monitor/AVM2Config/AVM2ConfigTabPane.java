@@ -29,7 +29,6 @@ import com.quasaria.prod.config.binding.AVM2.AVM2BinderMethodHolder;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.Hashtable;
-import java.util.Vector;
 
 import javax.swing.JTabbedPane;
 
@@ -82,8 +81,7 @@ public class AVM2ConfigTabPane extends JTabbedPane implements QuasariaTabbedPane
 	 */
 	public JTabbedPane createCopy()
 	{
-		AVM2ConfigTabPane p = new AVM2ConfigTabPane();
-		return p;
+		return new AVM2ConfigTabPane();
 	}
 	
 	/**
@@ -93,24 +91,16 @@ public class AVM2ConfigTabPane extends JTabbedPane implements QuasariaTabbedPane
 	 */
 	public Hashtable getBindeeTable()
 	{
-		Hashtable uniqueBindeeTable = null;
-		Component c = null;
-		Vector code = null;
-
-		code = new Vector();
-		uniqueBindeeTable = new Hashtable();
+		Hashtable uniqueBindeeTable = new Hashtable();
 
 		int tabCount = getTabCount();
 
 		for (int i=0; i<tabCount; i++)
 		{
-			if(getComponentAt(i) instanceof QuasariaPanel)
+			Component c = getComponentAt(i);
+			if (c instanceof QuasariaPanel)
 			{
-				c = getComponentAt(i);
-				if (c instanceof QuasariaPanel)
-				{
-					uniqueBindeeTable = (((QuasariaPanel)c).updateBindeeTable(uniqueBindeeTable));
-				}
+				uniqueBindeeTable = ((QuasariaPanel)c).updateBindeeTable(uniqueBindeeTable);
 			}
 		}
 

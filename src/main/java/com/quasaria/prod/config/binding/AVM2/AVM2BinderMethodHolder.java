@@ -25,11 +25,6 @@ public class AVM2BinderMethodHolder extends AbstractBinderMethodHolder {
      * comp becomes the binding's target and sources its bindees; the Vector is handed on as is.
      */
     public void performBindingAudioSource(QuasariaBaseComponent comp, Vector sources) {
-        QuasariaBaseComponent targetComponent = null;
-        Vector bindeeVector = new Vector();
-        targetComponent = comp;
-        bindeeVector = sources;
-
         // drop the listeners of the previous binding before replacing it
         if (audioSettings_Audio_Source_Binder != null) {
             audioSettings_Audio_Source_Binder.clear();
@@ -38,21 +33,16 @@ public class AVM2BinderMethodHolder extends AbstractBinderMethodHolder {
 
         // Construction performs the binding at once. If it fails, the binder prints the error
         // itself and is still stored here, so a later call will clear it the same way.
-        audioSettings_Audio_Source_Binder = new AudioSettings_Audio_Source_Binder(targetComponent, bindeeVector);
+        audioSettings_Audio_Source_Binder = new AudioSettings_Audio_Source_Binder(comp, sources);
     }
 
     public void performBindingAudioSourceAES(QuasariaBaseComponent comp, Vector sources) {
-        QuasariaBaseComponent targetComponent = null;
-        Vector bindeeVector = new Vector();
-        targetComponent = comp;
-        bindeeVector = sources;
-
         if (audioSettings_Audio_Source_AES_Binder != null) {
             audioSettings_Audio_Source_AES_Binder.clear();
             audioSettings_Audio_Source_AES_Binder = null;
         }
 
-        audioSettings_Audio_Source_AES_Binder = new AudioSettings_Audio_Source_AES_Binder(targetComponent, bindeeVector);
+        audioSettings_Audio_Source_AES_Binder = new AudioSettings_Audio_Source_AES_Binder(comp, sources);
     }
 
 }

@@ -605,31 +605,29 @@ public class AVM2 extends ProductComponentFactory {
 
     /**
      * Turns a ComponentKey into a configured model. It returns null when the key has no id or when
-     * no switch has a case for the id. The id is read from the inherited keyMap and cast to
-     * Integer, so any other value type stored under a key would fail with a ClassCastException.
+     * no switch has a case for the id. The id is read from the inherited keyMap.
      */
     public IComponentModel createModel(ComponentKey key) {
-        Integer integer = (Integer) keyMap.get(key);
+        Integer boxedId = keyMap.get(key);
         // A key without an id gives null here rather than an exception, so the caller has to cope
         // with a null model.
-        if (integer == null) {
+        if (boxedId == null) {
             return null;
         }
         // Unboxed once; each of the three switches below works on this primitive value.
-        int id = integer.intValue();
+        int id = boxedId.intValue();
 
         // The component ids are handled in three ranges: 0-99, 100-199 and 200-248.
-        Object model = null;
         // The three switches are tried in order, and each returns null for ids it has no case for,
         // so the first non-null result is the model. For example, id 208 (GPO 1 Trigger) misses
         // both createModel_0 and createModel_1 and is built by createModel_2. Id 5 (Card Type) is
         // built by createModel_0, and the other two are never called.
-        model = createModel_0(id, 0, key);
-        if (model != null) return (IComponentModel) model;
-        model = createModel_1(id, 1, key);
-        if (model != null) return (IComponentModel) model;
-        model = createModel_2(id, 2, key);
-        if (model != null) return (IComponentModel) model;
+        IComponentModel model = createModel_0(id, key);
+        if (model != null) return model;
+        model = createModel_1(id, key);
+        if (model != null) return model;
+        model = createModel_2(id, key);
+        if (model != null) return model;
         // Reached only for an id that none of the three switches has a case for, such as one
         // registered without a matching case.
         return null;
@@ -641,7 +639,7 @@ public class AVM2 extends ProductComponentFactory {
      * returns the model. Any other id falls to default and yields null, so createModel moves on to
      * the next block.
      */
-    private IComponentModel createModel_0(int id, int chunk, ComponentKey key) {
+    private IComponentModel createModel_0(int id, ComponentKey key) {
         switch (id) {
             // Editable text capped at 15 characters. Fault condition settings use 3.14.1.X.F,
             // where F is the fault number (1 or 2) and X picks the setting: 2 message, 4 logic, 5
@@ -1640,7 +1638,7 @@ public class AVM2 extends ProductComponentFactory {
      * Second switch, built the same way as createModel_0. It receives every id that the first
      * switch returned null for, and returns null for anything outside its own cases.
      */
-    private IComponentModel createModel_1(int id, int chunk, ComponentKey key) {
+    private IComponentModel createModel_1(int id, ComponentKey key) {
         switch (id) {
             // Raw range 50 to 100 with denominator 100.0 and two decimals. Read as raw divided by
             // the denominator, that is 0.50 to 1.00, and raw 75 shows as 0.75. The matching
@@ -2606,7 +2604,7 @@ public class AVM2 extends ProductComponentFactory {
      * Last switch, built the same way as the other two. A null from here is also createModel's own
      * null result.
      */
-    private IComponentModel createModel_2(int id, int chunk, ComponentKey key) {
+    private IComponentModel createModel_2(int id, ComponentKey key) {
         switch (id) {
             // Peak clear for bar pair 2, using the GPI clear set with no value 2.
             case Peak_Clear_BarGraphs3and4_BarGraphSettings_ComboBox: {
