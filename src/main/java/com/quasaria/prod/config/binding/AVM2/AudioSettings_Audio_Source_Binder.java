@@ -56,7 +56,7 @@ public class AudioSettings_Audio_Source_Binder {
 
         Bindee bindee = new Bindee();
         // Every condition below looks the bindee up by this handle, so a rename must change all
-        // the cond.setBindee values too.
+        // the setBindee values too.
         bindee.setHandle("CardType");
         bindee.setOid("1.3.6.1.4.1.6827.10.84.4.2.1.1");
         binding.addBindee(bindee);
@@ -65,106 +65,106 @@ public class AudioSettings_Audio_Source_Binder {
         // the list holds that same object. setRules receives the same Rules instance after every
         // block, each time carrying every rule added so far.
         Rules rules = new Rules();
-        Rule rule = new Rule();
-        rules.addRule(rule);
-        rule.setPropertyName("visible");
-        rule.setValue("true");
-        rule.setType("Boolean");
-        Conditions conds = new Conditions();
-        rule.setConditions(conds);
-        Condition cond = new Condition();
-        conds.addCondition(cond);
-        cond.setBindee("CardType");
+        Rule ruleA = new Rule();
+        rules.addRule(ruleA);
+        ruleA.setPropertyName("visible");
+        ruleA.setValue("true");
+        ruleA.setType("Boolean");
+        Conditions condsA = new Conditions();
+        ruleA.setConditions(condsA);
+        Condition condA = new Condition();
+        condsA.addCondition(condA);
+        condA.setBindee("CardType");
         // Visibility per card type: A, B, E and G give true, and C, D and F give false. For
-        // instance, a CardType of 7760AVM2-F matches only rule9's condition, which sets visible to
+        // instance, a CardType of 7760AVM2-F matches only ruleF's condition, which sets visible to
         // false.
-        cond.setValue("7760AVM2-A");
-        cond.setValueDesc("7760AVM2-A");
+        condA.setValue("7760AVM2-A");
+        condA.setValueDesc("7760AVM2-A");
         binding.setRules(rules);
 
-        Rule rule5 = new Rule();
-        rules.addRule(rule5);
-        rule5.setPropertyName("visible");
-        rule5.setValue("true");
-        rule5.setType("Boolean");
-        Conditions conds7 = new Conditions();
-        rule5.setConditions(conds7);
-        Condition cond7 = new Condition();
-        conds7.addCondition(cond7);
-        cond7.setBindee("CardType");
-        cond7.setValue("7760AVM2-B");
-        cond7.setValueDesc("7760AVM2-B");
+        Rule ruleB = new Rule();
+        rules.addRule(ruleB);
+        ruleB.setPropertyName("visible");
+        ruleB.setValue("true");
+        ruleB.setType("Boolean");
+        Conditions condsB = new Conditions();
+        ruleB.setConditions(condsB);
+        Condition condB = new Condition();
+        condsB.addCondition(condB);
+        condB.setBindee("CardType");
+        condB.setValue("7760AVM2-B");
+        condB.setValueDesc("7760AVM2-B");
         binding.setRules(rules);
        
-        Rule rule6 = new Rule();
-        rules.addRule(rule6);
-        rule6.setPropertyName("visible");
-        rule6.setValue("false");
-        rule6.setType("Boolean");
-        Conditions conds8 = new Conditions();
-        rule6.setConditions(conds8);
-        Condition cond8 = new Condition();
-        conds8.addCondition(cond8);
-        cond8.setBindee("CardType");
-        cond8.setValue("7760AVM2-C");
-        cond8.setValueDesc("7760AVM2-C");
+        Rule ruleC = new Rule();
+        rules.addRule(ruleC);
+        ruleC.setPropertyName("visible");
+        ruleC.setValue("false");
+        ruleC.setType("Boolean");
+        Conditions condsC = new Conditions();
+        ruleC.setConditions(condsC);
+        Condition condC = new Condition();
+        condsC.addCondition(condC);
+        condC.setBindee("CardType");
+        condC.setValue("7760AVM2-C");
+        condC.setValueDesc("7760AVM2-C");
         binding.setRules(rules);
         
-        Rule rule7 = new Rule();
-        rules.addRule(rule7);
-        rule7.setPropertyName("visible");
-        rule7.setValue("false");
-        rule7.setType("Boolean");
-        Conditions conds9 = new Conditions();
-        rule7.setConditions(conds9);
-        Condition cond9 = new Condition();
-        conds9.addCondition(cond9);
-        cond9.setBindee("CardType");
-        cond9.setValue("7760AVM2-D");
-        cond9.setValueDesc("7760AVM2-D");
+        Rule ruleD = new Rule();
+        rules.addRule(ruleD);
+        ruleD.setPropertyName("visible");
+        ruleD.setValue("false");
+        ruleD.setType("Boolean");
+        Conditions condsD = new Conditions();
+        ruleD.setConditions(condsD);
+        Condition condD = new Condition();
+        condsD.addCondition(condD);
+        condD.setBindee("CardType");
+        condD.setValue("7760AVM2-D");
+        condD.setValueDesc("7760AVM2-D");
         binding.setRules(rules);
         
-        Rule rule8 = new Rule();
-        rules.addRule(rule8);
-        rule8.setPropertyName("visible");
-        rule8.setValue("true");
-        rule8.setType("Boolean");
-        Conditions conds10 = new Conditions();
-        rule8.setConditions(conds10);
-        Condition cond10 = new Condition();
-        conds10.addCondition(cond10);
-        cond10.setBindee("CardType");
-        cond10.setValue("7760AVM2-E");
-        cond10.setValueDesc("7760AVM2-E");
+        Rule ruleE = new Rule();
+        rules.addRule(ruleE);
+        ruleE.setPropertyName("visible");
+        ruleE.setValue("true");
+        ruleE.setType("Boolean");
+        Conditions condsE = new Conditions();
+        ruleE.setConditions(condsE);
+        Condition condE = new Condition();
+        condsE.addCondition(condE);
+        condE.setBindee("CardType");
+        condE.setValue("7760AVM2-E");
+        condE.setValueDesc("7760AVM2-E");
         binding.setRules(rules);
         
-        Rule rule9 = new Rule();
-        rules.addRule(rule9);
-        rule9.setPropertyName("visible");
-        rule9.setValue("false");
-        rule9.setType("Boolean");
-        Conditions conds11 = new Conditions();
-        rule9.setConditions(conds11);
-        Condition cond11 = new Condition();
-        conds11.addCondition(cond11);
-        cond11.setBindee("CardType");
-        cond11.setValue("7760AVM2-F");
-        cond11.setValueDesc("7760AVM2-F");
+        Rule ruleF = new Rule();
+        rules.addRule(ruleF);
+        ruleF.setPropertyName("visible");
+        ruleF.setValue("false");
+        ruleF.setType("Boolean");
+        Conditions condsF = new Conditions();
+        ruleF.setConditions(condsF);
+        Condition condF = new Condition();
+        condsF.addCondition(condF);
+        condF.setBindee("CardType");
+        condF.setValue("7760AVM2-F");
+        condF.setValueDesc("7760AVM2-F");
         binding.setRules(rules);
         
         
-        Rule rule10 = new Rule();
-        rules.addRule(rule10);
-        rule10.setPropertyName("visible");
-        rule10.setValue("true");
-        rule10.setType("Boolean");
-        Conditions conds12 = new Conditions();
-        rule10.setConditions(conds12);
-        Condition cond12 = new Condition();
-        conds12.addCondition(cond12);
-        cond12.setBindee("CardType");
-        cond12.setValue("7760AVM2-G");
-        cond12.setValueDesc("7760AVM2-G");
+        Rule ruleG = new Rule();
+        rules.addRule(ruleG);
+        ruleG.setPropertyName("visible");
+        ruleG.setValue("true");
+        ruleG.setType("Boolean");
+        Conditions condsG = new Conditions();
+        ruleG.setConditions(condsG);
+        Condition condG = new Condition();
+        condsG.addCondition(condG);
+        condG.setBindee("CardType");
+        condG.setValue("7760AVM2-G");
+        condG.setValueDesc("7760AVM2-G");
         binding.setRules(rules);
 
         return binding;
