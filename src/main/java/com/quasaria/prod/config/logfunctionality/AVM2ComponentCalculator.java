@@ -14,10 +14,9 @@ import com.quasaria.prod.config.QuasariaIntegerComponent;
 public class AVM2ComponentCalculator extends AbstractComponentCalculator {
 
 	public void performCalculationAVM2EDH_error_duration(QuasariaBaseComponent component) {
-		int value = 0;
 		String calculatedValue = null;
 		if (component instanceof QuasariaIntegerComponent) {
-			value = ((QuasariaIntegerComponent) component).getComponentValue();
+			int value = ((QuasariaIntegerComponent) component).getComponentValue();
 			// Only zero maps to "N/A"; any nonzero value leaves null, the same result as a
 			// non-integer component.
 			if (value == 0)

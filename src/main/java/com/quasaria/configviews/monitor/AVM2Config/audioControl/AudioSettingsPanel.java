@@ -78,12 +78,12 @@ public class AudioSettingsPanel extends QuasariaMultiProductPanel
 			adjustAudioSource();
 			
 			// link dependent controls
-			Vector depCombos = new Vector();
-			depCombos.add(cardType_CardStatus_MiscControl_AVM2_TextField);
+			Vector bindees = new Vector();
+			bindees.add(cardType_CardStatus_MiscControl_AVM2_TextField);
 			// Both rules receive the same dependency vector, and each call fetches its own rule
 			// holder.
-			QuasariaBindingFactory.associateBindingRule(audio_Source_AudioSettings_AudioControl_AVM2_ComboBox, depCombos, null, iBinding.getBinderMethodHolder());
-			QuasariaBindingFactory.associateBindingRule(audio_Source_AES_AudioSettings_AudioControl_AVM2_ComboBox, depCombos, null, iBinding.getBinderMethodHolder());
+			QuasariaBindingFactory.associateBindingRule(audio_Source_AudioSettings_AudioControl_AVM2_ComboBox, bindees, null, iBinding.getBinderMethodHolder());
+			QuasariaBindingFactory.associateBindingRule(audio_Source_AES_AudioSettings_AudioControl_AVM2_ComboBox, bindees, null, iBinding.getBinderMethodHolder());
 			
 			// All three callbacks rerun the same check. A text replacement that removes and then
 			// inserts text can run it twice, the last run reflecting the final text.
